@@ -18,1567 +18,1254 @@ public class C0d8bbc685e474598aff9926923826c67 {
         // the class's simple name, then "df". The only part that differs between getters is the
         // first ten characters. For example, 10 + 2 + 33 (the class name) + 2 gives a length of
         // 47.
-        String result = "vgGbt0EJGqrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "vgGbt0EJGqrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get0124e4d50b6b47329d1a51499b31cbcc()
     {
-        String result = "BfX3oWDCDsrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "BfX3oWDCDsrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get0136d6c0a86b484eaceee77c53c48bfc()
     {
-        String result = "LVHmNnhMbsrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "LVHmNnhMbsrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get014c95586cb74db799e6292b739a048a()
     {
-        String result = "pHxEUxGO25rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "pHxEUxGO25rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get01b6d26acfc64a9a96d931debb57979d()
     {
-        String result = "J3dIV5rQf9rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "J3dIV5rQf9rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get03153e1c3d864b6abd14f73ba357555a()
     {
-        String result = "gKrXYwRICcrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "gKrXYwRICcrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get0339bb8f380449499eedd67041f4b22d()
     {
-        String result = "Tp9YNi7wKxrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Tp9YNi7wKxrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get034f3f04eccc4abd82273e591bb8d6a0()
     {
-        String result = "z9x7RHaMfHrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "z9x7RHaMfHrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get04d439ee7ae14c9d97ba7a324ccda280()
     {
-        String result = "ydNY2ccFJ1rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "ydNY2ccFJ1rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get04fd3ec727114a83921cf1030de668cf()
     {
-        String result = "buKMgm4MMprtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "buKMgm4MMprtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get06b4cd4578ba4852ae4dbcfdb12210cc()
     {
-        String result = "trsLPVUUAdrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "trsLPVUUAdrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get09a47d574fb14b4dacf54e2852a21634()
     {
-        String result = "WSlMsPf1qjrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "WSlMsPf1qjrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get0a7af89eab7641dd908d0fd317b2450c()
     {
-        String result = "OxwYqjXBwDrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "OxwYqjXBwDrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get0b5d1bdca83442698fd5db881fdc840f()
     {
-        String result = "IgSRCXziMyrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "IgSRCXziMyrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get0bdf672d5afa4ce2a77010c86c420b7b()
     {
-        String result = "eyNqx9m6ukrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "eyNqx9m6ukrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get0be6ac401078425aae9b932c3746891b()
     {
-        String result = "EEZdOdcaTRrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "EEZdOdcaTRrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get0c2ce76326fd4b79bd4de564e71a8b67()
     {
-        String result = "dYBR2Kv9atrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "dYBR2Kv9atrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get0de33294884f4133a2c5d908468f569f()
     {
-        String result = "0JXkUFwidIrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "0JXkUFwidIrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get0f18097e72eb4ea390e409df4d7e8dcd()
     {
-        String result = "Mco7va7OVFrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Mco7va7OVFrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get1156381a0bc645aba62965385d98557d()
     {
-        String result = "ktdP1ChhzUrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "ktdP1ChhzUrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get129ecfbca09c45f3adaf1a546585f58a()
     {
-        String result = "PixTh6xSsirtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "PixTh6xSsirtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get137ccbe91d564399bdcf0ef3662568dc()
     {
-        String result = "FdNWVm1jMdrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "FdNWVm1jMdrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get13bd9166fb9a4afbaf63cc2f4e451ebb()
     {
-        String result = "lwKTLkiNxNrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "lwKTLkiNxNrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get13f3f5dfdaa141508bf07eaecb9df095()
     {
-        String result = "sTl2Epb0TKrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "sTl2Epb0TKrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get14091dc3ceae4b91b3468c77f7977252()
     {
-        String result = "wnR5T8c8qOrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "wnR5T8c8qOrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get1569f66ee7cc436a8f35f9abd5b27395()
     {
-        String result = "yiiw4yme9zrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "yiiw4yme9zrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get15b7ea78c4744e7685b049d5d4f23214()
     {
-        String result = "AS26n3YZSYrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "AS26n3YZSYrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get15e12e26e9e146f3b7b3f687f67878b3()
     {
-        String result = "xbdpilriQ6rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "xbdpilriQ6rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get161ba95601f24c8ba139147b2a1ed315()
     {
-        String result = "JVaPmQhMPwrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "JVaPmQhMPwrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get178c645d55d94ed49e7d7608d0c90cb9()
     {
-        String result = "7EIFJtAT3RrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "7EIFJtAT3RrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get18a233f5c51d4c5ab76a202b6bd8b06c()
     {
-        String result = "FZnxVvVbe9rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "FZnxVvVbe9rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get19d899747ab44216a4126b40fecbb6e6()
     {
-        String result = "oOCzpUHRYHrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "oOCzpUHRYHrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get19efc8f5fe5b4d48afabeb60dcef28a6()
     {
-        String result = "tgoEDpVsc2rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "tgoEDpVsc2rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get1a4f615564e44c81b3e5173b4a08690c()
     {
-        String result = "UlGczH15l4rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "UlGczH15l4rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get1a7b63baf2e144c79358a06c159c7269()
     {
-        String result = "nlgAdEKpVBrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "nlgAdEKpVBrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get1c5252599a9f402993e6d23fd1a992e2()
     {
-        String result = "IriqC9Rdi7rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "IriqC9Rdi7rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get1e389fbe64e2484e854a89542ab5199e()
     {
-        String result = "mjfHBDwf5ertC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "mjfHBDwf5ertC0d8bbc685e474598aff9926923826c67df";
     }
 public String get1f4382b1d44a45b5860bed7d2f073636()
     {
-        String result = "6qzBeZ4M80rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "6qzBeZ4M80rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get1f560739a34e4ff3938b973a70181c18()
     {
-        String result = "iQFpUUQgK1rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "iQFpUUQgK1rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get1f793ff4f6654c5bbaede74c8456437b()
     {
-        String result = "ejN6XDGMgTrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "ejN6XDGMgTrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get2041a00f98f14d4fa076ec1083df1ed5()
     {
-        String result = "oFokizsDmhrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "oFokizsDmhrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get20ffebcb8fad4a20a2e197e66fee262b()
     {
-        String result = "mZe1LXM7FYrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "mZe1LXM7FYrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get21b7def84c7148f5947baec0d72b8339()
     {
-        String result = "b17dC0QF6ZrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "b17dC0QF6ZrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get21ce9ab78a2541da8f5744f8c6bf698c()
     {
-        String result = "L4JKkNX0x0rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "L4JKkNX0x0rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get21eb0c8a4ec148e2abd02f97dd969e17()
     {
-        String result = "qbuK7CdZIartC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "qbuK7CdZIartC0d8bbc685e474598aff9926923826c67df";
     }
 public String get22cec79636ac4ebfa47061e9bc1bf85a()
     {
-        String result = "BPiwOFyHrIrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "BPiwOFyHrIrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get22f3dfaa7e694e2b88d6ab276a9a1549()
     {
-        String result = "pbqjcl2uaXrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "pbqjcl2uaXrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get231d851d589d40d7955783626c400b8d()
     {
-        String result = "dqQ3SszBoErtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "dqQ3SszBoErtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get24ffe8887ffb4f98a0aa6a8b7316b15d()
     {
-        String result = "wm39JdzyOMrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "wm39JdzyOMrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get251b236a749a47a0bfbc0b75b022fc2e()
     {
-        String result = "xmCOCaSQ9ZrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "xmCOCaSQ9ZrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get256504527bd044f0bfaea123af1cd821()
     {
-        String result = "TmXXJQkKPRrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "TmXXJQkKPRrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get2589dc05bccc4720b6dbf7e88af3348e()
     {
-        String result = "JICldZ7ftertC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "JICldZ7ftertC0d8bbc685e474598aff9926923826c67df";
     }
 public String get264c3d4169bb4c428a732df1ca556457()
     {
-        String result = "NmjUx8WOCHrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "NmjUx8WOCHrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get26a8631f8d72467996587d0b648465b1()
     {
-        String result = "kBJgjUjsDUrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "kBJgjUjsDUrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get26e99b70c9f14d3cacc688eeca748038()
     {
-        String result = "r1wfnXBsKPrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "r1wfnXBsKPrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get26fd60acaef0485d92a1643e4a98a19c()
     {
-        String result = "lHMDse4Qh8rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "lHMDse4Qh8rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get29890f269fb144558ee51b89b30f4e36()
     {
-        String result = "mfifaZ84dcrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "mfifaZ84dcrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get2bf12f2bc76d4db083726782545f5a6a()
     {
-        String result = "hXkqFvoEV4rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "hXkqFvoEV4rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get2c528e5cf2c44c418253b61341dc433f()
     {
-        String result = "16kJXg4B1DrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "16kJXg4B1DrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get2d93be740c5e4104b3986f04c8feca71()
     {
-        String result = "FoOUxJrNQVrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "FoOUxJrNQVrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get2de5979c719346598efedc4a3de7ce7e()
     {
-        String result = "aF8KoGHoUurtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "aF8KoGHoUurtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get2e7923e1be22475cb897603c717a614a()
     {
-        String result = "LwuFP1Koi3rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "LwuFP1Koi3rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get2f12c16484a445e586b6fd1085cc154e()
     {
-        String result = "KUY2tuYyIvrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "KUY2tuYyIvrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get2fda22371fa342f28028c20b45ffba22()
     {
-        String result = "tbG7NWX70jrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "tbG7NWX70jrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get3188af8016ed483298f0b10ad17af511()
     {
-        String result = "zLUDYhhzjIrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "zLUDYhhzjIrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get31d47b570aa24ae18b73878946c71e48()
     {
-        String result = "CKNmHNwLUrrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "CKNmHNwLUrrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get3230acb4e80f4790b4c93bd63f6d9f17()
     {
-        String result = "jIJR7EQId6rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "jIJR7EQId6rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get324d26de22944374991921846f9bcdc0()
     {
-        String result = "oUa9lAfJfrrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "oUa9lAfJfrrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get3429f3b4e99f434cb7ba05bb98180fc4()
     {
-        String result = "wRekYjbJ3WrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "wRekYjbJ3WrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get348b168fbaa843dfb8eee29eb823fcb9()
     {
-        String result = "wTMJsZPNfNrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "wTMJsZPNfNrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get36cb18acc20642c78a46369f689898b9()
     {
-        String result = "Fh7AlXhw1QrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Fh7AlXhw1QrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get37a9ed74fdb14c70b690f200a753b0db()
     {
-        String result = "Va9Ez4OvmBrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Va9Ez4OvmBrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get38dffb13d7854c23a8a41d41290b56ea()
     {
-        String result = "Sj7i2u0P9MrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Sj7i2u0P9MrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get38f2a5d22e7549778a6a477dca0d95d6()
     {
-        String result = "e1hveqfqPKrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "e1hveqfqPKrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get39aa1cf8663e417d9a33a88f23bc5c6a()
     {
-        String result = "48YAaXkR3IrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "48YAaXkR3IrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get3a0713fe76ab4ca186bdb5bf60343b28()
     {
-        String result = "FhInVlwbVirtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "FhInVlwbVirtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get3a103d78dfe14976b01b105dbbc35ebd()
     {
-        String result = "UvOgx6UvEIrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "UvOgx6UvEIrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get3a5bf363029044559dcfc1b902516c0e()
     {
-        String result = "tLDPcDJRqortC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "tLDPcDJRqortC0d8bbc685e474598aff9926923826c67df";
     }
 public String get3b544cf557254665b6677a3b03341da3()
     {
-        String result = "hHM3883j3zrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "hHM3883j3zrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get3c753d02a2504e07877b1ba94c4fb5eb()
     {
-        String result = "guhCSkLqAQrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "guhCSkLqAQrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get3c9b204fba794d82b4ccead86eb9caea()
     {
-        String result = "z2dGpQ9iTertC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "z2dGpQ9iTertC0d8bbc685e474598aff9926923826c67df";
     }
 public String get3e64a859708247d4beef39cebd5823e4()
     {
-        String result = "4fmXq9PyUtrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "4fmXq9PyUtrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get3ea1695306dc48ed9a3e211b54f3f525()
     {
-        String result = "jiADCntnCbrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "jiADCntnCbrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get3ef12c2b4a394139907e2e2f067c2101()
     {
-        String result = "ZpGu0kyZHMrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "ZpGu0kyZHMrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get3efbbb2ca8f4410c8edd145730c6def5()
     {
-        String result = "wdTlNa5fLgrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "wdTlNa5fLgrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get403022d0d26443ae92c43b9891b01809()
     {
-        String result = "0TcC6K8N9UrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "0TcC6K8N9UrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get44000ba1e5784af98bc9a83c340fd0ea()
     {
-        String result = "yGwwZrYh5YrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "yGwwZrYh5YrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get440acf3d69e04159bb24e5f09332ddd1()
     {
-        String result = "N1LLXjc0jErtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "N1LLXjc0jErtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get44574e8d05b341deac5bc1a723a87f24()
     {
-        String result = "PY8XMVpg8SrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "PY8XMVpg8SrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get450b085b0f17448f8cce95858a6c3860()
     {
-        String result = "rfbW8v4MEkrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "rfbW8v4MEkrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get464fcc0a39e848e590f9c79615367083()
     {
-        String result = "pL4tyoAwYNrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "pL4tyoAwYNrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get466b71d64bd0400db9321a39286767ef()
     {
-        String result = "soKNP19v4UrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "soKNP19v4UrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get476296eca7b44af89f3646e5580f7b7c()
     {
-        String result = "PHapHkoD69rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "PHapHkoD69rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get482648cdb16044019c28411d991a2a87()
     {
-        String result = "LLzMUFAXwHrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "LLzMUFAXwHrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get483f30edd5b04536a53e4a53e469d5ab()
     {
-        String result = "D55MR0NzfirtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "D55MR0NzfirtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get49f299e0d05f41ecbc4486a2fa152631()
     {
-        String result = "uvQ9VhcX6hrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "uvQ9VhcX6hrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get4aa0a530c0ab4f4290312ddd6992ab2e()
     {
-        String result = "vYLDQAvQHcrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "vYLDQAvQHcrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get4aa7d259f4c44c92b8503bb5e3cc7492()
     {
-        String result = "MBgJORQzUTrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "MBgJORQzUTrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get4c22eb73ff454b32970a5bb6e321eb4e()
     {
-        String result = "YQgUtzNvadrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "YQgUtzNvadrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get4c302d6565534f41926b3222684a711b()
     {
-        String result = "RCz4Z7Xp45rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "RCz4Z7Xp45rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get4ce30c096e924939871e71f5dd7d4ad2()
     {
-        String result = "vjqciLjB9UrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "vjqciLjB9UrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get4d7fe81cbea3415bbf1db27f80b791e5()
     {
-        String result = "kj7LEO6y9LrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "kj7LEO6y9LrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get4eb06636706c40a4a63c497a7a884564()
     {
-        String result = "FCnJlq6qLKrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "FCnJlq6qLKrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get4f5b558f308742b79111dd9236499ef5()
     {
-        String result = "l5B0ghoMADrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "l5B0ghoMADrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get4ffc6d89218546a5a76222642c6171d1()
     {
-        String result = "9Ha4mgLjwortC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "9Ha4mgLjwortC0d8bbc685e474598aff9926923826c67df";
     }
 public String get50d20c608e184f52bcdaec0f6a807f16()
     {
-        String result = "bI5sBDvI9NrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "bI5sBDvI9NrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get52cfa0cf73674962ab353831417be675()
     {
-        String result = "BVso5ETwPsrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "BVso5ETwPsrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get53349edd2d48417b89a17bb4e07c6476()
     {
-        String result = "ExWxtwIflbrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "ExWxtwIflbrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get5366600abebb43e9af4cbf65823594b2()
     {
-        String result = "XbziOnHVrLrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "XbziOnHVrLrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get54004ad1ea8347ed9adddf7d10588eb8()
     {
-        String result = "xOqlzMdn5NrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "xOqlzMdn5NrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get542ac3baea014cf99d7a188a939dc6a5()
     {
-        String result = "EbrD7jBfc5rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "EbrD7jBfc5rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get55447a88ab2e4fb4be7d3b7f373d5db4()
     {
-        String result = "B8ptUnYPYmrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "B8ptUnYPYmrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get56d100756dd44e30ad86d5ec9de9f9e1()
     {
-        String result = "bpHJcCFvlbrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "bpHJcCFvlbrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get57502e8a665d4f8ab9a004795ddb5271()
     {
-        String result = "wkfv0kauInrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "wkfv0kauInrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get5856868fc61a4b8987480e8d6fd4f3e4()
     {
-        String result = "FtR38Ogt5VrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "FtR38Ogt5VrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get587fb984538747d1ba3f095acbf9285e()
     {
-        String result = "3jRpYJ6wJFrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "3jRpYJ6wJFrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get589acab76f1249c48942c5396fe70349()
     {
-        String result = "R8ebAUXMnxrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "R8ebAUXMnxrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get58cf6854257a4647ac897f08d757785f()
     {
-        String result = "FDYhmdAUPgrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "FDYhmdAUPgrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get5968018433994551a1e3f46aa279deea()
     {
-        String result = "Lep2F0XwiQrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Lep2F0XwiQrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get5af42bd43fe346c2bed430c69d02f2c8()
     {
-        String result = "R5MPzNAyFNrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "R5MPzNAyFNrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get5b7ad1d2d2d848239aee92ebf72e6f47()
     {
-        String result = "goOHNwlagsrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "goOHNwlagsrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get5c2b5b6062414efda30954c452529fbd()
     {
-        String result = "7K6EsOZOBnrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "7K6EsOZOBnrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get5caf69911f7148b0ab93bb2acca453be()
     {
-        String result = "h6qxuuKNfNrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "h6qxuuKNfNrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get5d09ea81db944b80a1665891c2ca4c54()
     {
-        String result = "36LbfEk4RkrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "36LbfEk4RkrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get5db89adf6cd24999ab9b47001e1c0654()
     {
-        String result = "IOApHW3Gz3rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "IOApHW3Gz3rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get5f3970473fc04d1ba328ac276a32fa17()
     {
-        String result = "7lnQwaClrBrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "7lnQwaClrBrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get60eeda032ad1454291a65eeaeef02a9f()
     {
-        String result = "rruvRJPIYcrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "rruvRJPIYcrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get61d8c6bb1e7a41eaa4910c32062a423f()
     {
-        String result = "cOyBh2kKaUrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "cOyBh2kKaUrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get61e3c20c4a0041838e71f1bdbd110b6d()
     {
-        String result = "U4goOeWAjvrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "U4goOeWAjvrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get62e2b49bd3444ad1958f1c90c8b5159f()
     {
-        String result = "mtJMCYJHJIrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "mtJMCYJHJIrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get6361754eda9c4e4ca2286a7d023ebdb2()
     {
-        String result = "cKCw0C5AUfrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "cKCw0C5AUfrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get63d1fb707cb84528b2c638637a719c55()
     {
-        String result = "TXaSt2wt5BrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "TXaSt2wt5BrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get6405ecb1a38f47028da86d527015f4a0()
     {
-        String result = "DALZRacsOZrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "DALZRacsOZrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get641faf76b4e0438dbb6da86d3dcb2c6d()
     {
-        String result = "AOiayjFLgertC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "AOiayjFLgertC0d8bbc685e474598aff9926923826c67df";
     }
 public String get64ad4b35e56e410aa99a95342a031fbb()
     {
-        String result = "nC9WgKNWzjrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "nC9WgKNWzjrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get65ae65ef98ae4f8c8cb557f9edda0c3b()
     {
-        String result = "yhEsTlnbKtrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "yhEsTlnbKtrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get672c25f26bd84bfebfdec37d816b6d80()
     {
-        String result = "1SBNXtvodartC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "1SBNXtvodartC0d8bbc685e474598aff9926923826c67df";
     }
 public String get6816b5f7aa754d9ca77aa9e383f7fa15()
     {
-        String result = "ZoVNSl6omdrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "ZoVNSl6omdrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get68cd55ed2d6c4467a7a81930fe1e86c4()
     {
-        String result = "Dr61uy1tq5rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Dr61uy1tq5rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get6ae370e98feb462f90c647f788cc9988()
     {
-        String result = "WPQHwr59KfrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "WPQHwr59KfrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get6b6af3403d674c5bbc234b4279cb360a()
     {
-        String result = "JHKoQMDvJRrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "JHKoQMDvJRrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get6b7a780df43c4fdd9801bf535d6129d1()
     {
-        String result = "ksOReiR3qfrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "ksOReiR3qfrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get6c40713f26a94a04a8f5b1622d5591e1()
     {
-        String result = "Baz8T7ZBV9rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Baz8T7ZBV9rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get6caf33a3a04c4c898975447f9f85086a()
     {
-        String result = "a75QtWP2dkrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "a75QtWP2dkrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get73a9f9056f3c4f58abc303282aa95857()
     {
-        String result = "T4IxbAGmPhrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "T4IxbAGmPhrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get7408aecdfd314881935115cb81787def()
     {
-        String result = "SyYcfvnpYUrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "SyYcfvnpYUrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get7417c62f40444db1b218e8b5308a43fe()
     {
-        String result = "f3dQKcm3FXrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "f3dQKcm3FXrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get7530520e97374d5a976b1f0ad25ab5ca()
     {
-        String result = "OszE0LbHLdrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "OszE0LbHLdrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get7921c476873d4b869846bc8fc33647c8()
     {
-        String result = "xX5AMKv3hKrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "xX5AMKv3hKrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get7a7f71392721442385b5ed9a57849036()
     {
-        String result = "h1vhjtUEmkrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "h1vhjtUEmkrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get7ac54f08ba9b484bbb08a1310d1abf11()
     {
-        String result = "j05N3ZfcY0rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "j05N3ZfcY0rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get7b2a73567db74d9db493843d31ababd1()
     {
-        String result = "ub3ZAcjzwsrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "ub3ZAcjzwsrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get7d0d111b38e14f1eb0493570de5b92bf()
     {
-        String result = "PgRi3dfq45rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "PgRi3dfq45rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get7d5a2e6ecda443d7abb130585855e08b()
     {
-        String result = "hnz6ewWQZhrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "hnz6ewWQZhrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get7d7356b234c4458abc846ce480b80425()
     {
-        String result = "RRFOcwqEKhrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "RRFOcwqEKhrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get7dc12e05364241748b114b66d272df15()
     {
-        String result = "cW51RHUQ6YrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "cW51RHUQ6YrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get7deb0198470e45a2b22f915141fd4919()
     {
-        String result = "ltHo8EudddrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "ltHo8EudddrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get7eca0c9a93ae4f628114ed7dbdefbea2()
     {
-        String result = "RFUeg6TkLWrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "RFUeg6TkLWrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get7ef71ba792694578be1b785b8fc01271()
     {
-        String result = "RycyZX085zrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "RycyZX085zrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get8045d4dc63a8415d89e40c45b10aca82()
     {
-        String result = "JHpRGshIa2rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "JHpRGshIa2rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get808c13a20e0846ceaa9ed8b189e9bcb9()
     {
-        String result = "O7yQg27GTNrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "O7yQg27GTNrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get81834053eed1469898f16da96262cfa9()
     {
-        String result = "Pvcuj9XdobrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Pvcuj9XdobrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get82ec1e2ef432498fa02ba763dc9f0439()
     {
-        String result = "Pgj9tUgXUbrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Pgj9tUgXUbrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get83659fa1d0b144bbbde210477f4d82ad()
     {
-        String result = "8xrxrGCI3trtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "8xrxrGCI3trtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get839b329736d24df6bb80a39a224169c8()
     {
-        String result = "Vg9040PLClrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Vg9040PLClrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get85abe678316849c885998833244f657f()
     {
-        String result = "7k2b3iPMkGrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "7k2b3iPMkGrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get85bb275fd6a149848a8ca8adb7c5bcdf()
     {
-        String result = "xhRTEvGdfSrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "xhRTEvGdfSrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get86026ac2ac384296a02a27d75ac59d18()
     {
-        String result = "uUS8hKFhzOrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "uUS8hKFhzOrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get8639ef59f71f4ee8b8cdeca6011826a9()
     {
-        String result = "GpQ1IiR8RyrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "GpQ1IiR8RyrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get86908d4b5ff04389a738f6582a9f58c5()
     {
-        String result = "Esxo2tNf4BrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Esxo2tNf4BrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get879d516008a94c8db303bf06fe1e4f3b()
     {
-        String result = "rSR6PYZgYOrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "rSR6PYZgYOrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get89bf9948e8e04e6a9b84d40073828af5()
     {
-        String result = "5qLXaDg5fFrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "5qLXaDg5fFrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get8aaf421f9ec6472ea5bae2244248349c()
     {
-        String result = "YURZW5nfJnrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "YURZW5nfJnrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get8b567d03a7c341659bb5749599112a89()
     {
-        String result = "hCxOIUw5BWrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "hCxOIUw5BWrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get8b70982e85184d878313c6b3542c2e37()
     {
-        String result = "8cPPLI0Qo0rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "8cPPLI0Qo0rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get8bc5266179a442beb246ca3fa0dc248e()
     {
-        String result = "QyAY6gi0E3rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "QyAY6gi0E3rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get8bc77daf66ee49239e3fdc3c25eed9af()
     {
-        String result = "MoMSB9KZiUrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "MoMSB9KZiUrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get8c6d1a4f845848e082d7527d574b6255()
     {
-        String result = "Z2zSubUSwortC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Z2zSubUSwortC0d8bbc685e474598aff9926923826c67df";
     }
 public String get8ca73c6bac144734b1472ac93b8b977e()
     {
-        String result = "MZKDobZxePrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "MZKDobZxePrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get8d19da041fc340449c4b49d88ba4331f()
     {
-        String result = "izqxNlZ2VKrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "izqxNlZ2VKrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get903b3044ee67442c93acab8cb39537a4()
     {
-        String result = "qyBPbrQemErtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "qyBPbrQemErtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get916e66d9963b4e8f91750b7ef82ee8e6()
     {
-        String result = "AesBnsyCdlrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "AesBnsyCdlrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get929b68ca13da46f7946d85ae3137a80a()
     {
-        String result = "2Y8cKISqECrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "2Y8cKISqECrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get92c376c0f800438dbd65a0413e5908c5()
     {
-        String result = "8Cm3dz7QqQrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "8Cm3dz7QqQrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get94aee2a3ba2b4bfb92d4557556f3ccc0()
     {
-        String result = "e8uvWDy9b1rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "e8uvWDy9b1rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get94e1c38eb2074cffaa6b71eeb8fcd7b4()
     {
-        String result = "AhmnTYKcW8rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "AhmnTYKcW8rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get95000a3d8ec24f32a784c4b9fed6a94a()
     {
-        String result = "hdePeUcA5HrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "hdePeUcA5HrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get95421e0a3b974d18b30a95a6920cbedf()
     {
-        String result = "TPrn79n3YbrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "TPrn79n3YbrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get95ace9f225d94a2aab28be02de40de95()
     {
-        String result = "AXuSNVFsf2rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "AXuSNVFsf2rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get96c06ba6b5f14e5fbd8166905d763160()
     {
-        String result = "cDrsRoPfWPrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "cDrsRoPfWPrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get98c19997799249038ae4f611c35eaf5d()
     {
-        String result = "flHrYcyWpBrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "flHrYcyWpBrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get9943862397294c679ff6e58d5d5f1439()
     {
-        String result = "mA22cBqEi2rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "mA22cBqEi2rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get9ac926d1edd240e990e908353b392deb()
     {
-        String result = "Jw8isvai4PrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Jw8isvai4PrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get9b74bed88ec84211adfda4a4f269832c()
     {
-        String result = "zCWRtds7ogrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "zCWRtds7ogrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get9bc04b45e3844f2d8cbbc6626931a161()
     {
-        String result = "GchE5DNnGDrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "GchE5DNnGDrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get9c17bd5581ce462eb09ebcf77d360532()
     {
-        String result = "FH35cNfzvWrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "FH35cNfzvWrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get9e45263eed9e4ec682f8fdb21cac1fc7()
     {
-        String result = "m2qGnArA3xrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "m2qGnArA3xrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String get9ed0bf69c23b41018a1898781f1d13fc()
     {
-        String result = "zTDcr3m88prtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "zTDcr3m88prtC0d8bbc685e474598aff9926923826c67df";
     }
 public String geta19ba3d8dd854d639d4c9c59a446ac25()
     {
-        String result = "m75gpFf67NrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "m75gpFf67NrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String geta2faae6f86a5431dbf3155655a41a722()
     {
-        String result = "ZAl8BJ6hUjrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "ZAl8BJ6hUjrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String geta34deafd492648a6abf3095a8105152d()
     {
-        String result = "Bdjv27a76IrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Bdjv27a76IrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String geta3daade297034683bc97880ee8ae4dbd()
     {
-        String result = "7yAT2rOGb4rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "7yAT2rOGb4rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String geta43c53df39a3483ea23327b5043d8f99()
     {
-        String result = "SFe5HZgTEzrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "SFe5HZgTEzrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String geta4dbec537d0f4ef7b2fc6f68d43aba13()
     {
-        String result = "kVATVJJlewrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "kVATVJJlewrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String geta6baa3807a114005b536332ab7fea79d()
     {
-        String result = "d0crBaMgunrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "d0crBaMgunrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String geta6e24208741d4df28570054196341c2e()
     {
-        String result = "WYh4KiRKMGrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "WYh4KiRKMGrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String geta8208f3c7f06420bbc3e3bb0785ddb46()
     {
-        String result = "rljwFjs4WPrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "rljwFjs4WPrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String geta8234615c2c74ba49ae7e012f24113e7()
     {
-        String result = "KzUI2QkUQ6rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "KzUI2QkUQ6rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String geta953f2da264a42838b4dc65b250f93bd()
     {
-        String result = "qQJeNg2GHArtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "qQJeNg2GHArtC0d8bbc685e474598aff9926923826c67df";
     }
 public String geta9ba7fb87e974f1bba8abf662fe7360e()
     {
-        String result = "Xl1tUAugxsrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Xl1tUAugxsrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getaa2bce095f7d42b6ad8a46f3c01efab4()
     {
-        String result = "VIxfRIY1BOrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "VIxfRIY1BOrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getaaa1658d691442319b6c1e994378de72()
     {
-        String result = "ehVOfogFIJrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "ehVOfogFIJrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getac69c72c0cb44b5c9539ca6f4cdefe5a()
     {
-        String result = "ujYpTe1aZ8rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "ujYpTe1aZ8rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getad30b8596f02476cbf2f25a380607777()
     {
-        String result = "wXeSTITHVsrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "wXeSTITHVsrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getb0c3d11cf72b4f85910eb14da967a7f0()
     {
-        String result = "AY41HiKT3YrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "AY41HiKT3YrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getb1d7fedef152440caf19ea662f6110d4()
     {
-        String result = "7QFxSDfwFqrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "7QFxSDfwFqrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getb200650110de4e59ba70d5a05895dbd8()
     {
-        String result = "7EyC5vscXfrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "7EyC5vscXfrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getb538fcc4c8ea464e9c15d4a4d90c456e()
     {
-        String result = "MMtH6C7hairtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "MMtH6C7hairtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getb61b96eeac134d0b9ef4ac3fe3996717()
     {
-        String result = "W37n17kqNGrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "W37n17kqNGrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getb6afef2bb20b4f688296bb052910d3a4()
     {
-        String result = "xjzxEU3RcvrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "xjzxEU3RcvrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getb6ff6031a2354f88a2932d23c74af18f()
     {
-        String result = "6ZCuZmodU9rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "6ZCuZmodU9rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getb81f0425e47e4041af760ec2938217d9()
     {
-        String result = "cZ68IAP6qXrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "cZ68IAP6qXrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getba59ecd45e9648e2b999137e0ea72014()
     {
-        String result = "Z8IputPdCjrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Z8IputPdCjrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getbb10f624c7e74ef3ac49317a8d468f7f()
     {
-        String result = "EhUkqMvu88rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "EhUkqMvu88rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getbc474e2dc2e8492eb8a325c7c2fe8b40()
     {
-        String result = "S9Dpj3poEjrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "S9Dpj3poEjrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getbc7a67bee86c41afb12327b05bd3578f()
     {
-        String result = "tdJsIj6u06rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "tdJsIj6u06rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getbca2d8a3d4044016a30fb9fcd0850f2a()
     {
-        String result = "3v7yop20iHrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "3v7yop20iHrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getbd1a0551c5e544529df424018dc6f117()
     {
-        String result = "o2eoWD0oHprtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "o2eoWD0oHprtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getbd303648c1124776b88b9ecea21a9926()
     {
-        String result = "jJFHn3nP4ZrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "jJFHn3nP4ZrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getbd905fd44f0b43d9afca546241568f21()
     {
-        String result = "kVorXk1XZprtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "kVorXk1XZprtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getc03fa00fd55144c6a3b82f97295a3776()
     {
-        String result = "38hlnkn4mzrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "38hlnkn4mzrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getc08f5a5b89e64645a34aa3d7deb11ae4()
     {
-        String result = "0ixRN6J7OTrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "0ixRN6J7OTrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getc0d3731185d342ad9cc391ecd14d89ad()
     {
-        String result = "Dwek0u9nzortC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Dwek0u9nzortC0d8bbc685e474598aff9926923826c67df";
     }
 public String getc174af21b6604c40b9b32bb6cef3aba2()
     {
-        String result = "xzk2jUQM9lrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "xzk2jUQM9lrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getc197038302fa4948af280431ca4ce4e6()
     {
-        String result = "nAbtCJawJQrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "nAbtCJawJQrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getc2520d4e369b463c81f0337021c8ae4e()
     {
-        String result = "ur545A4swLrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "ur545A4swLrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getc4830c9d3ca945a68a94320814c9e086()
     {
-        String result = "kd23RJbDEirtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "kd23RJbDEirtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getc4d05d353e9c4395aa7d51e00de67ce3()
     {
-        String result = "bVdyHMbaZrrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "bVdyHMbaZrrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getc59364ff97664eae96fec0fc16dc8579()
     {
-        String result = "yAZJXsbkXFrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "yAZJXsbkXFrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getc618aac137654c02a687efe8edf10f57()
     {
-        String result = "kV6kMIbzNrrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "kV6kMIbzNrrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getc61dc597290549c08d5ae4b079ebe3fe()
     {
-        String result = "M9uZZKqPHsrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "M9uZZKqPHsrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getc623d8b7b1eb4aa8bfb4b4f5667021fb()
     {
-        String result = "nXpPDKtKEVrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "nXpPDKtKEVrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getc63a97a2e4354f5fb6845feb41d3227b()
     {
-        String result = "03ipf2Be5ZrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "03ipf2Be5ZrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getc793de0f6f2d4908bfa8a68791f62c10()
     {
-        String result = "lh9HHgwUEUrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "lh9HHgwUEUrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getc7d3ddcfd63e4150b11e60a8de4f1f86()
     {
-        String result = "PWZ7LFtZRGrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "PWZ7LFtZRGrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getc827b14b85ac45b491b1a2f758899fb0()
     {
-        String result = "KyVchj4rXMrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "KyVchj4rXMrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getc8e89eecff484d7990aaa873079303bf()
     {
-        String result = "Y3v05qZbZWrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Y3v05qZbZWrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getc91e8683881f456d9a16954dc790f8e8()
     {
-        String result = "FbcY8bPTsxrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "FbcY8bPTsxrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getcae4e6ba92c948fe8bfdda4362f21aeb()
     {
-        String result = "I4rpMRSt7UrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "I4rpMRSt7UrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getcd21a3796f5f46d5a6d0f8a20143984e()
     {
-        String result = "xxEw2d7NYVrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "xxEw2d7NYVrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getcd640256f6524140b23e08ddd85a61b5()
     {
-        String result = "lJAlxOvlasrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "lJAlxOvlasrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getce68e9b6f2784a7e8fde12b055d3d0a5()
     {
-        String result = "qpFUT6TPQLrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "qpFUT6TPQLrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getce734b993c6d42d1869e8bd40e0a992e()
     {
-        String result = "QLStPnEVBXrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "QLStPnEVBXrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getceeab42113754e77bcf7590ba98ea65c()
     {
-        String result = "wa6OOrO8j4rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "wa6OOrO8j4rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getcf1dc9cd6b774912a1ca232b8559994d()
     {
-        String result = "hehcqVpZMHrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "hehcqVpZMHrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getcf83dde4710a41fc8ecf9418498c5580()
     {
-        String result = "FfBRWujM42rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "FfBRWujM42rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getd076542c74f6423d869077b681af2c4a()
     {
-        String result = "pDAI0zcPUFrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "pDAI0zcPUFrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getd0a77e52ef8842b2b78b9349835199f0()
     {
-        String result = "TaI9toU5eBrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "TaI9toU5eBrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getd132b9a742e64ff38b58be13871df962()
     {
-        String result = "wYQ6RspLZkrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "wYQ6RspLZkrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getd13a58ed69814ea7b70d588678c719c2()
     {
-        String result = "Vq2InAAOxZrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Vq2InAAOxZrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getd18f361233894efcbb300d4ca8900a89()
     {
-        String result = "MUKnlEQYo7rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "MUKnlEQYo7rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getd394ab9c0ab043b79633386eef478f5f()
     {
-        String result = "bMTyhiRPFVrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "bMTyhiRPFVrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getd3a93be79cd140a88b15f5a538d062e3()
     {
-        String result = "v3FT5YoO4yrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "v3FT5YoO4yrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getd504ad1b88a94a2b83d60173257cf231()
     {
-        String result = "Jbp0EYQznurtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Jbp0EYQznurtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getd546822b908149bd937aa8f05e198c70()
     {
-        String result = "MgIGqaMTgGrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "MgIGqaMTgGrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getd5e883cd6b0e4845867f6fb303f0b9d3()
     {
-        String result = "smD11q9l15rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "smD11q9l15rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getd71e2f9dd03b42a6aa21a56909dbc5ef()
     {
-        String result = "ebAK8qSVyCrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "ebAK8qSVyCrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getd8ceb613954c4041bf40b0cf60ec44d3()
     {
-        String result = "a8Ii09L3XXrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "a8Ii09L3XXrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getd8fca4bfab6443d680ad44da08c4ee33()
     {
-        String result = "vyGuHHtvuLrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "vyGuHHtvuLrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getd9b919b4496740418df7dfd6904b4f88()
     {
-        String result = "E89mAtgfxBrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "E89mAtgfxBrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getda6fca5fb16a435e950e6d7dccd0fd17()
     {
-        String result = "WjgOAAkAZ4rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "WjgOAAkAZ4rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getdd476e340761425bb25c128f271cd397()
     {
-        String result = "vOoO0bs562rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "vOoO0bs562rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getdf7b5f26db7e4ec1aa776349b314a6d1()
     {
-        String result = "tM9ssn3rZ7rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "tM9ssn3rZ7rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String gete0297ff0e92a40e6a5c4b93db877bb4d()
     {
-        String result = "IvfmQTHipLrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "IvfmQTHipLrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String gete084d17061d545fa8741cd5526dda1b5()
     {
-        String result = "UC8b75Bkr2rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "UC8b75Bkr2rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String gete21b57fc9b6142889f10d853169803c7()
     {
-        String result = "1xN1CidzyOrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "1xN1CidzyOrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String gete23dedfa557a44829a8b80c4f90ff639()
     {
-        String result = "HZCUyt2t4TrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "HZCUyt2t4TrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String gete3a95d5f7ddd462eadfbebc4ae87e036()
     {
-        String result = "4lyXAROSNJrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "4lyXAROSNJrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String gete424a722d6124b7cb564587b695140cb()
     {
-        String result = "yaidpPHkdOrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "yaidpPHkdOrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String gete472ed92bfeb483ca17fb602b82b5f3c()
     {
-        String result = "QBkggqovsRrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "QBkggqovsRrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String gete4911fca794c4568b6385199272e8403()
     {
-        String result = "AywvZJ9t3OrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "AywvZJ9t3OrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String gete4cdb66a18064e4fbf8e131363df6f39()
     {
-        String result = "fJzn3E05ekrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "fJzn3E05ekrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String gete55ddcecfa4043eabf0b195389a5fa77()
     {
-        String result = "cUrrWnJEVsrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "cUrrWnJEVsrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String gete6b11c7de9fe42dfb022112c380d1ae7()
     {
-        String result = "ZR9rAF47oartC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "ZR9rAF47oartC0d8bbc685e474598aff9926923826c67df";
     }
 public String gete74fc24fcc474d5ab21d16e28ad8b57e()
     {
-        String result = "2g2ABP6lQRrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "2g2ABP6lQRrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String gete893f085684747609ec1d34e4e136cfa()
     {
-        String result = "Gislhmg0JYrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Gislhmg0JYrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String geteadf659fd0444a5b92268ae7b63e8e77()
     {
-        String result = "P4PVpJlOtertC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "P4PVpJlOtertC0d8bbc685e474598aff9926923826c67df";
     }
 public String geteafc0830ecdf4c27b4923d23c91926ad()
     {
-        String result = "imNkRo8tQGrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "imNkRo8tQGrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getec148693e3c84caa8729ab8508fcfcce()
     {
-        String result = "Wsx1SpEbkwrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "Wsx1SpEbkwrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String geted4f7f21efd54b38bc0c574c7a098fff()
     {
-        String result = "t3qds6RUWdrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "t3qds6RUWdrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getedbf4a05d97e433cb90454182c1614a8()
     {
-        String result = "IjzduPHSRjrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "IjzduPHSRjrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getee1e12529a644ccf844c48a1d0a9ebaa()
     {
-        String result = "1JvGC8eEtTrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "1JvGC8eEtTrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getef80311de5754a719d901449579855d4()
     {
-        String result = "4xeJBcyx69rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "4xeJBcyx69rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getf0824b22eb1540e49d6a41472cfd65cc()
     {
-        String result = "u9L0R2yNX0rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "u9L0R2yNX0rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getf0f48942477d49e2b9f3f610b576f07c()
     {
-        String result = "a1n9t4WJ5grtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "a1n9t4WJ5grtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getf1f77115d17a44b0a43ca63aa80db553()
     {
-        String result = "uWtW55oLzertC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "uWtW55oLzertC0d8bbc685e474598aff9926923826c67df";
     }
 public String getf1ffdd95fe84433b98135dad83e1f0f3()
     {
-        String result = "LMbtzfbW44rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "LMbtzfbW44rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getf275ea3c59b84097bb62ede9628a6839()
     {
-        String result = "H69Y7DLfJcrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "H69Y7DLfJcrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getf2c7609b57444a0c9abf0a0d640d2b3e()
     {
-        String result = "B5puGSvQWOrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "B5puGSvQWOrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getf335a7e93ace4bbe92a51258fdc2a85b()
     {
-        String result = "uMdFWXRNCcrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "uMdFWXRNCcrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getf46bbaabc5af47e4a95c1fcf66b1e788()
     {
-        String result = "suibYvx3MtrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "suibYvx3MtrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getf51eff4b54c84e3eb693880c95890fe5()
     {
-        String result = "K12QdlNMHKrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "K12QdlNMHKrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getf6ed85cba8ee47deb14bbe23d47366fd()
     {
-        String result = "AJoNPgTRMGrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "AJoNPgTRMGrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getf7a042c3353c4630a0a6715b7158187f()
     {
-        String result = "kJA6HpM55OrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "kJA6HpM55OrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getf8a17b8d59e242a893b0f31231a15039()
     {
-        String result = "jJZIYfdFcZrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "jJZIYfdFcZrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getf8bd877ef308405d99fa2efa75dc0b8c()
     {
-        String result = "SD5LI2L5nsrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "SD5LI2L5nsrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getf8ffdb856d394cfe9550aad92c83e681()
     {
-        String result = "9HU8Yykxo7rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "9HU8Yykxo7rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getfac6dfb19f93490598b0449a2cb1cb97()
     {
-        String result = "uMFKSewjSartC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "uMFKSewjSartC0d8bbc685e474598aff9926923826c67df";
     }
 public String getfc53348e28434d89a3b4cb96771dcbac()
     {
-        String result = "fj7Alcli9srtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "fj7Alcli9srtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getfd36f89e519844988c801f6dc1c55d36()
     {
-        String result = "huj2if3aX2rtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "huj2if3aX2rtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getfe4f79b234b443aa928d57f3c9a977ae()
     {
-        String result = "GHqyw9P3LgrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "GHqyw9P3LgrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getfeec83979fc44a9db57601e160c26ef2()
     {
-        String result = "OCQmE491CYrtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "OCQmE491CYrtC0d8bbc685e474598aff9926923826c67df";
     }
 public String getff8993067c23469589961b4b6d598176()
     {
-        String result = "L8Mg8w6cXirtC0d8bbc685e474598aff9926923826c67df";
-        return result;
+        return "L8Mg8w6cXirtC0d8bbc685e474598aff9926923826c67df";
     }
 }
