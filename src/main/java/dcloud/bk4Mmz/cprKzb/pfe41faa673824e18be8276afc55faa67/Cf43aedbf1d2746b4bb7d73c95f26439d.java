@@ -8,7 +8,7 @@ package dcloud.bk4Mmz.cprKzb.pfe41faa673824e18be8276afc55faa67;
  */
 public class Cf43aedbf1d2746b4bb7d73c95f26439d {
     /**
-     * String.valueOf here receives a String literal, so it returns that literal's text unchanged
+     * Returns a String literal, so it gives that literal's text unchanged
      * and never returns null. Each literal shown is 47 characters long: a ten-character head that
      * differs from method to method, then a 37-character tail shared by every method. That tail is
      * "rt", then this class's simple name, then "df". Renaming the class does not update the tail,
@@ -16,7 +16,7 @@ public class Cf43aedbf1d2746b4bb7d73c95f26439d {
      * by hand.
      */
     public String get00f75cd83ece4409bc8998de2efba695() {
-        return String.valueOf("fCTU00kiSGrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "fCTU00kiSGrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     /**
@@ -25,1479 +25,1479 @@ public class Cf43aedbf1d2746b4bb7d73c95f26439d {
      * methods given the same head would return equal strings.
      */
     public String get016f186c30ea43bca0a9e8abacc8e079() {
-        return String.valueOf("gVI2U45WIQrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "gVI2U45WIQrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get0177a264b5bf467bae7aa34593698a4d() {
-        return String.valueOf("fxV4nkCIGtrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "fxV4nkCIGtrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get019730ce59334aa29d2679633b601434() {
-        return String.valueOf("TKVd25fFvcrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "TKVd25fFvcrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get01bb7f1428554ae7b7ceac78131cbc02() {
-        return String.valueOf("emXsOyCCcgrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "emXsOyCCcgrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get0214003666704dd6994cc0ec6a4168b3() {
-        return String.valueOf("2dgrqlOMQKrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "2dgrqlOMQKrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get031134b09d734db8bbabb3f81c5874e0() {
-        return String.valueOf("adAXQEIi3zrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "adAXQEIi3zrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get03abc10db59c48d58ab99ee95a47d9dc() {
-        return String.valueOf("etkD585bRUrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "etkD585bRUrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get04a66fe937d740d0b8fa51023f5d5f66() {
-        return String.valueOf("qOWQ1N3AVtrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "qOWQ1N3AVtrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get04c488bd02bf44f1a740cfdf374e7e25() {
-        return String.valueOf("LW4l0c7RoUrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "LW4l0c7RoUrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get054f5d09c66d4aeb98fc479a8728b239() {
-        return String.valueOf("CJnVgkMHwLrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "CJnVgkMHwLrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get0557aa2fb537432b890ba39778ac855d() {
-        return String.valueOf("P5H54e17XjrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "P5H54e17XjrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get05d3a134b6aa45b29c6713a0962b6753() {
-        return String.valueOf("yCTQ85lyYMrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "yCTQ85lyYMrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get06025b170c6b4cb98320d09a16b5c4f2() {
-        return String.valueOf("QCO0ZefTzArtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "QCO0ZefTzArtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get062a1f909b27416a98f169a50950c9bd() {
-        return String.valueOf("asSznfEGJIrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "asSznfEGJIrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get06b1fd1c5a1f4f3ea0f0a21310ae353a() {
-        return String.valueOf("LIR6FLMKaDrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "LIR6FLMKaDrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get089c013be9eb4e1da60556427c260dea() {
-        return String.valueOf("Gqp3hwYJewrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "Gqp3hwYJewrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get0918bd0ecd96418f8732044b38103da5() {
-        return String.valueOf("3iOIdNgSCzrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "3iOIdNgSCzrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get09ed79da1fa84068a2ea98b43148b0c7() {
-        return String.valueOf("L1s38L8Pe3rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "L1s38L8Pe3rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get0a40fed294714201abb1a7a4546666a7() {
-        return String.valueOf("iOwYLTvGffrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "iOwYLTvGffrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get0ab439a2513d4ee0a2f80eec50f17df4() {
-        return String.valueOf("XYKai22OOwrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "XYKai22OOwrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get0b6d972916314fd6a8df937b202c39b6() {
-        return String.valueOf("OhSAWadAvhrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "OhSAWadAvhrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get0b7b1c404718463c9e3d83d25e57af21() {
-        return String.valueOf("7KMSqfQqidrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "7KMSqfQqidrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get0c0f0ae29d84476f93da0354b4cae181() {
-        return String.valueOf("gtxof10OVFrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "gtxof10OVFrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get0cc20bd0fba74d80b6bd8728522a8a6d() {
-        return String.valueOf("mR069899cUrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "mR069899cUrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get0d33f8f4f4e248d3a9487d09fa85f88c() {
-        return String.valueOf("dcuEd0nhbvrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "dcuEd0nhbvrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get0dc55f4a02994bd8a8e5bf584b3c4f4b() {
-        return String.valueOf("UGWaE5aZSqrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "UGWaE5aZSqrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get0f045d122ffe4d7b94c33b6f132c0ac8() {
-        return String.valueOf("IKu9Wz9uflrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "IKu9Wz9uflrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get0f27c778e81149a2a428378cb611df90() {
-        return String.valueOf("xnnP2W885ortCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "xnnP2W885ortCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get0fa7b1a7cc94431ba07d4135354877b0() {
-        return String.valueOf("2iwlsbXNOcrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "2iwlsbXNOcrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get116fc1279b4c4faab318ead76025de39() {
-        return String.valueOf("nzr1Vv6ugZrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "nzr1Vv6ugZrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get1180a6d4dc1b49b8a825bce3a9205012() {
-        return String.valueOf("mYNbJvyuaErtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "mYNbJvyuaErtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get1195843f6316490dab5ea09842266a41() {
-        return String.valueOf("9vJ3yyhnzLrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "9vJ3yyhnzLrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get11e37569c7db46f5baaea2e116943893() {
-        return String.valueOf("Gd06rcovSzrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "Gd06rcovSzrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get12082088eda04eaab11f03557ebb5f51() {
-        return String.valueOf("TGBkg5Ue2rrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "TGBkg5Ue2rrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get13851f1d608b439996707c052cced3cc() {
-        return String.valueOf("0WfOMfswDQrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "0WfOMfswDQrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get13ea5e40aaad403fbcd694fd3ad96f6d() {
-        return String.valueOf("A2KTP3CFMBrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "A2KTP3CFMBrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get143cdf2ce8094501ab2ea84c9436636e() {
-        return String.valueOf("ccM0MGZ7dVrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "ccM0MGZ7dVrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get14775a7f8e544a40ad449bb247784bcc() {
-        return String.valueOf("hTeQoto15DrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "hTeQoto15DrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get151b3038b4194a86b2e998de3b5c43b9() {
-        return String.valueOf("VSjQFX96rertCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "VSjQFX96rertCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get15d94883bf8d491db2688100e94e7782() {
-        return String.valueOf("GcOKbM6s1FrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "GcOKbM6s1FrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get1680f84b2b9342878bb211ffaf64668e() {
-        return String.valueOf("ACJ8nE5fSXrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "ACJ8nE5fSXrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get17600962970246b9a49784ed2e0070a7() {
-        return String.valueOf("FrjbgGmyVUrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "FrjbgGmyVUrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get176c62f3bc6d4ddaa83ee8c94837a4cd() {
-        return String.valueOf("Eoje3gm3kOrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "Eoje3gm3kOrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get1869e371c6fb472d895c12d34a9c0794() {
-        return String.valueOf("Bwk3XmAi6DrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "Bwk3XmAi6DrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get190379f4a8954009875d86151e7b38fa() {
-        return String.valueOf("EetxF6dNUxrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "EetxF6dNUxrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get19434b2fe6f34acd8f063df4a1112046() {
-        return String.valueOf("oue9AqO8bZrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "oue9AqO8bZrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get1a1c4784fb2a4779bc9e5c19bd2c3435() {
-        return String.valueOf("YvGzPInDgbrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "YvGzPInDgbrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get1a50a48474744111ba4e47f489bcc0ee() {
-        return String.valueOf("1YFXHEBEYFrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "1YFXHEBEYFrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get1a74ab23a16446f79b4581f84d74443b() {
-        return String.valueOf("tbNFPVYdTXrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "tbNFPVYdTXrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get1ba5be555ec74adfa865e1b3db1d0113() {
-        return String.valueOf("3Vfs46tsPWrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "3Vfs46tsPWrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get1bfe3fad25164bd19fc74105371f065b() {
-        return String.valueOf("glTC9bhiKxrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "glTC9bhiKxrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get1c0f12b1fb9f430d99f074b59d966de9() {
-        return String.valueOf("IKRaQ9Fne5rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "IKRaQ9Fne5rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get1f5edae64c384edc85a52966280563e2() {
-        return String.valueOf("alFlPlFqlhrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "alFlPlFqlhrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get1f7e093195324f0da37be879d196b0ac() {
-        return String.valueOf("xhr1pmDmXTrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "xhr1pmDmXTrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get208e1a0e50d24bcdb8e24d5511c3ccdf() {
-        return String.valueOf("EnDN14AHERrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "EnDN14AHERrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get21253a3e845a48e5b9b51a22768abbf9() {
-        return String.valueOf("59BgnA7Jf8rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "59BgnA7Jf8rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get21661bc6e638405aab7e332a1ec26740() {
-        return String.valueOf("U09An7GiiErtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "U09An7GiiErtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get21d37e067597412caa744e84129e7a38() {
-        return String.valueOf("Y9YacjEyskrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "Y9YacjEyskrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get2242cf43953649b98515ba7f703f85bb() {
-        return String.valueOf("kyAgX5tBP1rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "kyAgX5tBP1rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get227f643743f34718a7d3f8fa54d31e8a() {
-        return String.valueOf("ROuQAl4lsirtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "ROuQAl4lsirtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get230f496de64c4b64b38f94691394c134() {
-        return String.valueOf("KPHEF77X9UrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "KPHEF77X9UrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get23d04c251eff4f8b9a69d90bcde69bcc() {
-        return String.valueOf("HOHPJGRdRBrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "HOHPJGRdRBrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get24d9c68bbf594e8b90f983a8e90da9ba() {
-        return String.valueOf("LRjusDWXvortCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "LRjusDWXvortCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get271206d7ce3d4484a8e8c835ecc5174a() {
-        return String.valueOf("tP22L1yMiUrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "tP22L1yMiUrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get274f84edd16e481481049649303634ca() {
-        return String.valueOf("RoqRNtdqXhrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "RoqRNtdqXhrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get27666fd0a6744912a7195496eb574a7a() {
-        return String.valueOf("bGJCXgljcOrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "bGJCXgljcOrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get27b1bc2875a94902853d981b6c2cd6df() {
-        return String.valueOf("yCLHAlVHKJrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "yCLHAlVHKJrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get28d2ad5e97e7417e914022711212e366() {
-        return String.valueOf("jKqDUU7ONkrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "jKqDUU7ONkrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get28e69a02aeff4ed8a2dc4dc476604714() {
-        return String.valueOf("EFYWF8UXC4rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "EFYWF8UXC4rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get2a2013ee3b3d4974bf97276701342a30() {
-        return String.valueOf("MeiNi6ubbmrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "MeiNi6ubbmrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get2a4747d88ff243758e91a3f0ff529047() {
-        return String.valueOf("ROFFMsFCKArtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "ROFFMsFCKArtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get2a6c56e96644448692151c8a80543f7d() {
-        return String.valueOf("weAB6FjHK3rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "weAB6FjHK3rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get2aa68928670141b586d7ab904b1e04cd() {
-        return String.valueOf("9NDyYRHIh1rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "9NDyYRHIh1rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get2b5d440fd8914588995545974175dd69() {
-        return String.valueOf("ujhdgQywf6rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "ujhdgQywf6rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get2b634ec206f84454b8f0952984d7af5d() {
-        return String.valueOf("CqXFYughmzrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "CqXFYughmzrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get2bbed392618743bc866767d1891346c9() {
-        return String.valueOf("xJ5wgnYyvZrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "xJ5wgnYyvZrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get2c0e88984b4943fdb36baa778b63d5dd() {
-        return String.valueOf("aL46TCSu1XrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "aL46TCSu1XrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get2c397c1fc31b4ea1bea6cab7ed9f5ba5() {
-        return String.valueOf("RMJLfREoGErtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "RMJLfREoGErtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get2d5d10b228b1407385a3bf79150cb7c1() {
-        return String.valueOf("0XpKrWL09lrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "0XpKrWL09lrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get2dbb18bf311f48958865e87feb0399d2() {
-        return String.valueOf("7t0nspk8lKrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "7t0nspk8lKrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get2e97447901b442d8a9cd7c0b8a3105b7() {
-        return String.valueOf("ry6Tb15ZtzrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "ry6Tb15ZtzrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get2eec5ea3cdb143dab59d7760baa741ec() {
-        return String.valueOf("CsaTjNbQZrrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "CsaTjNbQZrrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get2f3c353ecd5d433d9050e2291da8fdf1() {
-        return String.valueOf("3BbLvP2J7vrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "3BbLvP2J7vrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get2fc330cdc48e4674a7d80be8b68a2b2c() {
-        return String.valueOf("qFim2vBFHzrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "qFim2vBFHzrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get2fc613298a9a4628a6548984e0a58436() {
-        return String.valueOf("rEQoD63Dd7rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "rEQoD63Dd7rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get303fcc8a61cd4d839a727b22f1e9016f() {
-        return String.valueOf("FLkV9VL4h9rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "FLkV9VL4h9rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get31a4e712f7a743a19e50ab302295896e() {
-        return String.valueOf("9ajb1P9I19rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "9ajb1P9I19rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get3240d1c68a42437190b8f4352a498aa4() {
-        return String.valueOf("ylcQqfR2NwrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "ylcQqfR2NwrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get32906cebfe1a4920aef6dfab052a1b1e() {
-        return String.valueOf("CIMI7rVb4KrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "CIMI7rVb4KrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get32cc7510a1b04140b1aadc44bf329fa2() {
-        return String.valueOf("SQEozCmtllrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "SQEozCmtllrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get32d58da5e79746d5a3d3e9d63c5d2cf0() {
-        return String.valueOf("UXmstbnFAhrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "UXmstbnFAhrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get32f5eaf8cbb34378a3d1153fd38b4735() {
-        return String.valueOf("S26iJfas3hrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "S26iJfas3hrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get32f94cda85e04306b64fc85c556b198f() {
-        return String.valueOf("ckvm83uW7grtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "ckvm83uW7grtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get3363c1372e514762982db9bb389eef4a() {
-        return String.valueOf("k8aoFid04xrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "k8aoFid04xrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get33889e21fcc445fc9c3d94fe95d94ff6() {
-        return String.valueOf("nY2Cp3HXhNrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "nY2Cp3HXhNrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get3528b61719f54cfb84570853e66815f2() {
-        return String.valueOf("AqG8jhComvrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "AqG8jhComvrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get36efd32c11eb43d1829c165bdf2276d6() {
-        return String.valueOf("gjRANIMabQrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "gjRANIMabQrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get37273cac65a341a8985afc013202eb66() {
-        return String.valueOf("rbXsCn3qJKrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "rbXsCn3qJKrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get396fbfa0607d4748bfcc3a21e8fc6aa6() {
-        return String.valueOf("JY3xIO9K2GrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "JY3xIO9K2GrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get3a1a008e19cf45a4a60c65f9a370e86d() {
-        return String.valueOf("XbLLE0m21ArtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "XbLLE0m21ArtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get3a1c784f4bd14eeba511c5db47190779() {
-        return String.valueOf("Bc3HI7Kc2crtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "Bc3HI7Kc2crtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get3a58eae2ecc34bb888e7907f0976f036() {
-        return String.valueOf("8mJyOGUfJyrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "8mJyOGUfJyrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get3b1832b67c694421bb1a1d180901afb8() {
-        return String.valueOf("TYigwg7wxdrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "TYigwg7wxdrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get3c358c2cfa034b40a47efe1b2979b39a() {
-        return String.valueOf("x6z6bb9zS3rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "x6z6bb9zS3rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get3c9b3988129e417691b05c6baca2b3af() {
-        return String.valueOf("qV6PxnbPFUrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "qV6PxnbPFUrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get3e72fbe7d8274ad9b200c4590ae8579e() {
-        return String.valueOf("NtHB4X5HzortCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "NtHB4X5HzortCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get3e9402b8e433445ea479935646b4a103() {
-        return String.valueOf("rmFGfyc6EcrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "rmFGfyc6EcrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get409228fdd1bb4282aa20ed27f6ce31e2() {
-        return String.valueOf("hgrGpmLQehrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "hgrGpmLQehrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get41b9b8cec38a4ec08479cad7a093566f() {
-        return String.valueOf("GwGzIHisPvrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "GwGzIHisPvrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get422eff4ac7df426b8eacceb6e8227671() {
-        return String.valueOf("8NWYVlFFb9rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "8NWYVlFFb9rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get425abb3c6b764c39a126dd213b382c84() {
-        return String.valueOf("YBaQFdiKjyrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "YBaQFdiKjyrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get438dc73b9b954100a44f6cbeb6b61a06() {
-        return String.valueOf("Nx6RkbOxnGrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "Nx6RkbOxnGrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get4448869ba01547bc831479e4741cf9c6() {
-        return String.valueOf("n3VlNEkG41rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "n3VlNEkG41rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get45050b5ead98440bb4571c3d33064bf8() {
-        return String.valueOf("KCaYJL9tOwrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "KCaYJL9tOwrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get4539783eacdd49f3865fd4fc741fcc19() {
-        return String.valueOf("PZv00NU4wortCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "PZv00NU4wortCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get46edbf9c8dd24040bb51feff0c91a183() {
-        return String.valueOf("XXtONkJZlKrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "XXtONkJZlKrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get47094d8820b94f5ea2f08ad0a25f46cb() {
-        return String.valueOf("APt4CLGyMXrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "APt4CLGyMXrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get473c0d78cb07498999f1519ed617c5aa() {
-        return String.valueOf("T17zMucfNTrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "T17zMucfNTrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get4787d77d98fe486fb470de02b423eda7() {
-        return String.valueOf("aXzEHWa5FwrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "aXzEHWa5FwrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get4be67b5f37f846988fd0a8b26dcad082() {
-        return String.valueOf("eDOSMBp4BUrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "eDOSMBp4BUrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get4c07dc17e66d4c34bf76295076826412() {
-        return String.valueOf("Z1IdQY1zQSrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "Z1IdQY1zQSrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get4d5a3cf94fe644b1bb595434a756e2b8() {
-        return String.valueOf("a4TFK9T1SartCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "a4TFK9T1SartCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get4e8ca8a75ffa4ab1b3148cbd626db7db() {
-        return String.valueOf("byYR3duvhZrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "byYR3duvhZrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get4f03a403476d47d8a539508094b0d9d6() {
-        return String.valueOf("d83yJ7Pn0BrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "d83yJ7Pn0BrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get4f3d2803fbb44eb8b40ea3bb69a160fc() {
-        return String.valueOf("2CEDBTwiBsrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "2CEDBTwiBsrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get4fd035a4e71040c4bef9477f57fbc188() {
-        return String.valueOf("Urr2Uvtm7xrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "Urr2Uvtm7xrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get503a9dee724643f4907bcab82477dae5() {
-        return String.valueOf("vu9iOcYHIqrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "vu9iOcYHIqrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get50a5660a9cfa478e9be1824a7e98c65f() {
-        return String.valueOf("p43Pb4v7ebrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "p43Pb4v7ebrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get510384e23e26498dad38a76fee27c88d() {
-        return String.valueOf("rNT6GthpeJrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "rNT6GthpeJrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get516f797f541741a69c9f01ca640e6b53() {
-        return String.valueOf("aVZYcoNqsVrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "aVZYcoNqsVrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get51bbf91cb80e4104a0a660f99ed27f55() {
-        return String.valueOf("QLSNbPmWGzrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "QLSNbPmWGzrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get5321e8e76097476a8d88405890fc4224() {
-        return String.valueOf("vsB9p02ACkrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "vsB9p02ACkrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get5672c0cad8ba4f788d063c0853132c77() {
-        return String.valueOf("ewJqy7ZEzCrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "ewJqy7ZEzCrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get56f80f8ad11347fc989a89c4b0604838() {
-        return String.valueOf("cPqmT9e1CYrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "cPqmT9e1CYrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get5789f4f02012491a99e1f16844b71cda() {
-        return String.valueOf("XR0vyLVhgtrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "XR0vyLVhgtrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get586b5da000e8498a92b99c4a468cb631() {
-        return String.valueOf("SKLierMtFLrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "SKLierMtFLrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get58c2d548e91a46a790f4f28fc8716b39() {
-        return String.valueOf("UziLSFQXxwrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "UziLSFQXxwrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get5bf46192310b43a58142bc18346fd7da() {
-        return String.valueOf("BvR5DDdISFrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "BvR5DDdISFrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get5cfdae24adb7402883af5ba0f54d5681() {
-        return String.valueOf("ZQ6PibciHMrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "ZQ6PibciHMrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get5d12dc390b0b4000a4983f83f52eb077() {
-        return String.valueOf("H243kclRobrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "H243kclRobrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get5e2f8dee62fe49bfb140155df75135f3() {
-        return String.valueOf("9ypCsKa4CLrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "9ypCsKa4CLrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get5e3b5db3233545dfa12f123f4d7775e9() {
-        return String.valueOf("9zR5PDCp2DrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "9zR5PDCp2DrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get5f0127b676584857b3957646fd30f697() {
-        return String.valueOf("sS9WTynnqzrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "sS9WTynnqzrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get5f0a9e7eed3440b28ca0bfedc9f5c0d9() {
-        return String.valueOf("M04mNpqPW0rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "M04mNpqPW0rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get610cca82b69c4ac88d76450c186dfb12() {
-        return String.valueOf("MXcsrtB12wrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "MXcsrtB12wrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get6144bf26386f4aa281a9aa10aa75b19e() {
-        return String.valueOf("SXfD1i6gb6rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "SXfD1i6gb6rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get61b5fcacc6a14ad49b01c7b52ce70b69() {
-        return String.valueOf("256JkYfaSlrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "256JkYfaSlrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get62148e9da1824902b58b0d175f6428c0() {
-        return String.valueOf("saJfDUDnFTrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "saJfDUDnFTrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get624c1c5a278c4bfbb4e90f67a4627d8e() {
-        return String.valueOf("If21zvW2L1rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "If21zvW2L1rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get6329d697f4df43059b2227a64db49955() {
-        return String.valueOf("9yLjd1DfFOrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "9yLjd1DfFOrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get6344ab448b224590b8254c7da759d03c() {
-        return String.valueOf("Ubvozf5trartCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "Ubvozf5trartCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get63941302980a47d7992d0fdb7e8f73aa() {
-        return String.valueOf("wpbtwNnaewrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "wpbtwNnaewrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get6419e5f3f25b4745b337c5ac6c6ab3d2() {
-        return String.valueOf("LunLwavPrcrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "LunLwavPrcrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get65a56ef742044ebc83da38893b7b1925() {
-        return String.valueOf("ym0xD3jDWertCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "ym0xD3jDWertCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get6610f2cf49f04fcd994449766c9d8de0() {
-        return String.valueOf("JHhWqBiKYwrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "JHhWqBiKYwrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get66cf9698a707493eb4b442720cada3ee() {
-        return String.valueOf("bmzZewDGBprtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "bmzZewDGBprtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get6715a5f5e90446668e6c34c48206a95e() {
-        return String.valueOf("SWKkbt4yvErtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "SWKkbt4yvErtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get6731faeaaf464c5682aeaa4babfdb6b2() {
-        return String.valueOf("alSOu9CbSvrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "alSOu9CbSvrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get6778ecc1de044cf0a778238491145c51() {
-        return String.valueOf("y65yDgg7gqrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "y65yDgg7gqrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get68d5b81348354a83b9cda8cc9255b662() {
-        return String.valueOf("e0jPMlYSVUrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "e0jPMlYSVUrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get6986d2ecfd234743b9f37c08f9951845() {
-        return String.valueOf("U7mRROPNhNrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "U7mRROPNhNrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get699c9cd2679242078d332ca3ac1b4f56() {
-        return String.valueOf("9NNucD91CkrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "9NNucD91CkrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get6a356e2a3d084af1b8b8632390c5801e() {
-        return String.valueOf("dGs5FxbCCxrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "dGs5FxbCCxrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get6c0875ba0b804bec9adb1f00b546a776() {
-        return String.valueOf("XsrODft4DBrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "XsrODft4DBrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get6ca8598b83304b6cbf6eac812e42f340() {
-        return String.valueOf("sdm3Y5nxSvrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "sdm3Y5nxSvrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get6d57b5ef88a14dab930e7db95c1fac40() {
-        return String.valueOf("hLvBxGF2LartCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "hLvBxGF2LartCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get6d6df734fb1546eea65afd7875f865d0() {
-        return String.valueOf("8str13Pew6rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "8str13Pew6rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get6de6f1c9cd6d4c9493992aaf1948e082() {
-        return String.valueOf("jUdrHBbwkWrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "jUdrHBbwkWrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get6df137d7f2854bbd9f2ad08a51a359b6() {
-        return String.valueOf("HVqW3qAcuYrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "HVqW3qAcuYrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get7157ccc440e64deaab810d39647a8058() {
-        return String.valueOf("NUjK0KvvaprtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "NUjK0KvvaprtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get750b362236dc4000bcae04e0c1a697db() {
-        return String.valueOf("9rcqpgkuOnrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "9rcqpgkuOnrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get75d803680d574d128b97da7120ce6e68() {
-        return String.valueOf("wg8I9cgQscrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "wg8I9cgQscrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get7602a9c635014dc48b826127f9c030f1() {
-        return String.valueOf("TMOiXORiYTrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "TMOiXORiYTrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get76af135d8cf6419a90c34f2fd313bc58() {
-        return String.valueOf("NRJ0uiF9pqrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "NRJ0uiF9pqrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get76ed4125106e472cbc5323bba3c7c851() {
-        return String.valueOf("oZhqb7mnoYrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "oZhqb7mnoYrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get79ba78589bf041ec93653229f6d94f9a() {
-        return String.valueOf("9sGNq0Jeg7rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "9sGNq0Jeg7rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get7ae83c6c8d2b42f788bfb846d5253753() {
-        return String.valueOf("FUK15uJQMLrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "FUK15uJQMLrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get7b552705fd27474fb0aa69031265e2d2() {
-        return String.valueOf("vOReYjzY73rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "vOReYjzY73rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get7be4224561c840e0933e293bca43ec58() {
-        return String.valueOf("jY55Vy3k7NrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "jY55Vy3k7NrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get7c150f06571644b1acc337a60e734242() {
-        return String.valueOf("xfCHU3qAQmrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "xfCHU3qAQmrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get7c64f54d5f944f1c86b3ab36feaf0fe2() {
-        return String.valueOf("Beo482sUxrrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "Beo482sUxrrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get7ccc025bfc334e1697ace107a83d6ec1() {
-        return String.valueOf("EHlCYBrYbnrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "EHlCYBrYbnrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get7dcf244763544be9a706bdef46bfb47f() {
-        return String.valueOf("81t6ovGzNsrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "81t6ovGzNsrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get7e5c8830512b48369a849ec1ff71fd60() {
-        return String.valueOf("wXDfwJtY48rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "wXDfwJtY48rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get7fd4d5f57869414593d6ff8a76d0a081() {
-        return String.valueOf("HtB8PLnTirrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "HtB8PLnTirrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get7fd99b64e60c4cf0934c434a5deb10c2() {
-        return String.valueOf("QoRYPBrAGRrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "QoRYPBrAGRrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get7feb97ce5a97496284c68f18aaf399ef() {
-        return String.valueOf("RmDUPj3A8YrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "RmDUPj3A8YrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get7ffe76fe7689415bacc0caae61f00e96() {
-        return String.valueOf("2wSHVEzwaVrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "2wSHVEzwaVrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get8171f11fdccc4b63a3505a050dc925de() {
-        return String.valueOf("B1DjZIVJJprtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "B1DjZIVJJprtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get818e8ac7f04e43a88ab1f9f08989efc1() {
-        return String.valueOf("UmAqQZvs8krtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "UmAqQZvs8krtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get81e4968d82974adb922240fc9921e273() {
-        return String.valueOf("T3CmyzUGLqrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "T3CmyzUGLqrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get820fd9e7d690488c977244da59fb59c1() {
-        return String.valueOf("tkdq36aqqdrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "tkdq36aqqdrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get82be8d222cd34ee7bbc53764cfbd56f1() {
-        return String.valueOf("zxwbVmGswRrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "zxwbVmGswRrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get83f6ec4d114841ab83bb6d27b771608e() {
-        return String.valueOf("7IuBBkpDTZrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "7IuBBkpDTZrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get85c767b5d48e4ecaa2397c3c0533e932() {
-        return String.valueOf("9pcgu6lypgrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "9pcgu6lypgrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get8605782466264b7baeba8e75c3d0b25e() {
-        return String.valueOf("AVme2C5tjNrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "AVme2C5tjNrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get86fb43e811ff46f09fe1491b4d7f5bf6() {
-        return String.valueOf("DWfeWMfZ8GrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "DWfeWMfZ8GrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get87717bd0d4aa4916a4da454767a088d4() {
-        return String.valueOf("VEaLjUiZ0HrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "VEaLjUiZ0HrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get88ff18bd460d4eccad51c87a93fc701b() {
-        return String.valueOf("a4vNBbGnjJrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "a4vNBbGnjJrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get8a298312e9e04cec8b1f79f461328a9f() {
-        return String.valueOf("jGcfVEddK1rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "jGcfVEddK1rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get8a2e87031cfb4596b76acc01801e115c() {
-        return String.valueOf("JQPHQm84zdrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "JQPHQm84zdrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get8aee01f448e446c1b649ea5ffcf9089a() {
-        return String.valueOf("nHP5CzI4F5rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "nHP5CzI4F5rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get8b5330591a7f48199e9157f036a894ff() {
-        return String.valueOf("CJjlUizgVcrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "CJjlUizgVcrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get8c328657a9b64c12b9412963a2916145() {
-        return String.valueOf("cVjf5s0cUXrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "cVjf5s0cUXrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get8d8761f3b86b484fa571e2e177696277() {
-        return String.valueOf("E6iKFILVxRrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "E6iKFILVxRrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get8db6c93f68e04327a50e5d26fd2bc566() {
-        return String.valueOf("aBLY7HOCL1rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "aBLY7HOCL1rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get8e23fd63db23462085fce2dc6ab9b7ac() {
-        return String.valueOf("mdzjJDX85mrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "mdzjJDX85mrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get8ec85ff73f6e4fb496d828a095315374() {
-        return String.valueOf("s5hbY7oKqvrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "s5hbY7oKqvrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get8f46c261de684738b28085ddae22f4b2() {
-        return String.valueOf("4WoRsSfnOWrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "4WoRsSfnOWrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get8f4dbcf7d7cd488198efcc4994391f45() {
-        return String.valueOf("AGUSJIqqdJrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "AGUSJIqqdJrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get8fe44e2db6d0448691edb9a477ecdd65() {
-        return String.valueOf("NmXkWs78tBrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "NmXkWs78tBrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get9016e2f30b354ed4838ab92cf89fad92() {
-        return String.valueOf("SGuv8rOwWhrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "SGuv8rOwWhrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get9154271b6ca64e2caa16a077b09a25be() {
-        return String.valueOf("n3TC1ruYcurtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "n3TC1ruYcurtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get922685904815470daab4dadcb3c83ba3() {
-        return String.valueOf("XxizSK8TMortCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "XxizSK8TMortCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get9231dd06a43846a3a1509e78f0fb0ec5() {
-        return String.valueOf("eiZGLs1yuyrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "eiZGLs1yuyrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get95436d8ca1c04141be519f03ba21d78a() {
-        return String.valueOf("sVCU48F6WJrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "sVCU48F6WJrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get95461822e2ed442b858507ed2545730b() {
-        return String.valueOf("pY3PwMaR1hrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "pY3PwMaR1hrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get95b9e2fb6d9a4d2596aeca440bde9a9c() {
-        return String.valueOf("9Ke1a12vlyrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "9Ke1a12vlyrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get963328c5c5ed458a836f4648ae688d61() {
-        return String.valueOf("Ryx1P0bjzkrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "Ryx1P0bjzkrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get96569d8f6f214cd6980ebea8ba566eff() {
-        return String.valueOf("1XLt5w59GMrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "1XLt5w59GMrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get96eb85cef06b49cdbc3635be75eaf10d() {
-        return String.valueOf("uIxqHQOfBkrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "uIxqHQOfBkrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get977e3847ac6a4497925a2b0f41bc890a() {
-        return String.valueOf("crRdcDVjnLrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "crRdcDVjnLrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get9a343fccf1214219841d79e010279869() {
-        return String.valueOf("I4PY3XEmm4rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "I4PY3XEmm4rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get9b2b1d738ec64f8cb51e23c379bcfd29() {
-        return String.valueOf("1HDSEGnxsirtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "1HDSEGnxsirtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get9b83ca77d1274feea2f22a051b24fd30() {
-        return String.valueOf("0epCPcxpairtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "0epCPcxpairtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get9c93d9f8792b45368b3c237f68898e39() {
-        return String.valueOf("jryDMLfkwhrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "jryDMLfkwhrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String get9e56b04a0d8e4b80b37811c76adba2c5() {
-        return String.valueOf("CE6siObsvtrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "CE6siObsvtrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String geta03157fd22f94e1aa9775b5809b00954() {
-        return String.valueOf("ar26o3MwitrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "ar26o3MwitrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String geta07ae18af4f7469b942073f571976f7c() {
-        return String.valueOf("i1OHh9Z1U6rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "i1OHh9Z1U6rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String geta0a9f6d476a84e409f45a30693421f83() {
-        return String.valueOf("xEBPLAtfHertCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "xEBPLAtfHertCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String geta191661e1a8c48bd9e530b1a89b35ad9() {
-        return String.valueOf("qel8pyQ0KprtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "qel8pyQ0KprtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String geta1b4038d5ab94e0da616e58d7e75a445() {
-        return String.valueOf("xewbr4FFazrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "xewbr4FFazrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String geta225a9da25884c03be9c4147dae1940c() {
-        return String.valueOf("ui2iSNC2o3rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "ui2iSNC2o3rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String geta2b68035fac8400282553b570cefeaaf() {
-        return String.valueOf("Q1N1CmDT7xrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "Q1N1CmDT7xrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String geta34ac454b10f4a928fa9538ebf0535e6() {
-        return String.valueOf("2ytbaLT8G8rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "2ytbaLT8G8rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String geta3b56d96e4ea4405b1ff8587bfe70b42() {
-        return String.valueOf("1kVxZmN9sQrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "1kVxZmN9sQrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String geta45f16b4e4ec47d6af030b0769f1e7ff() {
-        return String.valueOf("GFbkVrvIPertCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "GFbkVrvIPertCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String geta593346000d74759ae1786ef0f8f9bd7() {
-        return String.valueOf("GBgIaJcHSNrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "GBgIaJcHSNrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String geta620fb179db24384a5e6575a1a13285f() {
-        return String.valueOf("Q1tOg7ZTT7rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "Q1tOg7ZTT7rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String geta696806271604e689123d6484e2452b4() {
-        return String.valueOf("P3cXSaWQ4yrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "P3cXSaWQ4yrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String geta6a28721407c434ab3aac7d1e3d6c0dd() {
-        return String.valueOf("JtGCY4SIzxrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "JtGCY4SIzxrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String geta7056eb7eaaf47138597aed71724b21d() {
-        return String.valueOf("QapERVp90brtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "QapERVp90brtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String geta722f56314214559b5f961f87e9231b4() {
-        return String.valueOf("5Lco52AvwsrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "5Lco52AvwsrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String geta8809e940d8243b4ad88d4d3df8bfe43() {
-        return String.valueOf("gvkJcc07CHrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "gvkJcc07CHrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String geta8f82bbc202e4a2b9fcdd1e1d488aeda() {
-        return String.valueOf("udBfqd0EKnrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "udBfqd0EKnrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getaae617dd598f4b899b70ba9735116392() {
-        return String.valueOf("4oBGb6KI6mrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "4oBGb6KI6mrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getabb34cd403ae4558bf3b1bbfa00d0096() {
-        return String.valueOf("LyvftwMrxCrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "LyvftwMrxCrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getabd2ecfe333048888ad6007bba0257b9() {
-        return String.valueOf("e4uo5v6lYprtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "e4uo5v6lYprtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getad98be1ef51540cb899710764e671b2d() {
-        return String.valueOf("OSAkZVsJIjrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "OSAkZVsJIjrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getae0133af60a744d2a70381210044c522() {
-        return String.valueOf("bq46nm1x9qrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "bq46nm1x9qrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getaee873ea11a54692b8044091222be28d() {
-        return String.valueOf("78efb148LMrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "78efb148LMrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getaeffa62c274842b88a6c177f93bb0ed4() {
-        return String.valueOf("D9ocAa2gPfrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "D9ocAa2gPfrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getb295584eaa1744b0a65ae8a58fcd67b3() {
-        return String.valueOf("PH6TQYZSukrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "PH6TQYZSukrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getb3b7b9d46b5f46a1afd9bb89a01881cd() {
-        return String.valueOf("WpxLVVfElzrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "WpxLVVfElzrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getb3baecaf1cec466c85c00606bc7a71c4() {
-        return String.valueOf("HEm05C5ImJrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "HEm05C5ImJrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getb596d5ede54e41b2a8c1cb1e3224d6a6() {
-        return String.valueOf("8RVbHQMh9LrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "8RVbHQMh9LrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getb6b59fefe200427dadcb72c05eab61a8() {
-        return String.valueOf("vKspBzwr5PrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "vKspBzwr5PrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getb760795edb2044f8b4671bbdbf0fd073() {
-        return String.valueOf("vI54jyGyu0rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "vI54jyGyu0rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getb7c6c1362fc847488ba84b66f0e4e014() {
-        return String.valueOf("7JcOVFstc9rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "7JcOVFstc9rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getb7f71c7b39694615b4800f6a1060df87() {
-        return String.valueOf("7sraAXYwaArtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "7sraAXYwaArtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getb8840bb30b0a44f1bdba15b0f0eb228b() {
-        return String.valueOf("S3BybJlm2prtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "S3BybJlm2prtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getb972c05268bc490781df53f745722391() {
-        return String.valueOf("Nst6EzfGL6rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "Nst6EzfGL6rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getbd68238a446e4825a6928abda3b61703() {
-        return String.valueOf("4sJUEUIvmxrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "4sJUEUIvmxrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getbd7c22bc708748af9070c78375b76f9f() {
-        return String.valueOf("dP6jsnvbjCrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "dP6jsnvbjCrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getbdb3002970444791a09a9fd33d4055e5() {
-        return String.valueOf("KHnCgGNWCgrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "KHnCgGNWCgrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getbdc5f6672fec4f918712965ddcc1265c() {
-        return String.valueOf("f6vcGe6wKqrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "f6vcGe6wKqrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getbe124719b2df49f6a2f7366209631868() {
-        return String.valueOf("o1GhrLrIE0rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "o1GhrLrIE0rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getbed2265de9f449cab6abf5779f6e9fc1() {
-        return String.valueOf("FXHRZ1JkIJrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "FXHRZ1JkIJrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getbf0d4e55b1514b81a9e3afd1778477d9() {
-        return String.valueOf("bnza99lPeRrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "bnza99lPeRrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getc0918c7987244530b5ad6a1eec9fb643() {
-        return String.valueOf("NXLghtmxbErtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "NXLghtmxbErtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getc0f7e12831bd43d29fea8754f73987e9() {
-        return String.valueOf("xNi2fVYtT6rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "xNi2fVYtT6rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getc178875b0ed34972876d6f2584853e6e() {
-        return String.valueOf("bD2ae3gtMQrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "bD2ae3gtMQrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getc1b0d5042ca1436aba7f5fb33929a5cf() {
-        return String.valueOf("VHzE2I5yhKrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "VHzE2I5yhKrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getc1d9a5f1d7a341d0853d3ea9848b2e3d() {
-        return String.valueOf("gTzPAlzJJcrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "gTzPAlzJJcrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getc2588b927df446a09a22dd91931488dd() {
-        return String.valueOf("WfVdUEXWJcrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "WfVdUEXWJcrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getc2dcded320e34542a9b18ef854e3e4f8() {
-        return String.valueOf("0vbTN27jsVrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "0vbTN27jsVrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getc315a568d3294cbc9583cfd2587baab8() {
-        return String.valueOf("16WBVuM1RQrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "16WBVuM1RQrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getc378d046e72b4e44a110efb9aa524d11() {
-        return String.valueOf("WXiFpeGGgFrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "WXiFpeGGgFrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getc4584077ef3b4cde8ffdd4cb42861991() {
-        return String.valueOf("8LOtyWYO6LrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "8LOtyWYO6LrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getc46c93618dd345d2b3877c011e38e409() {
-        return String.valueOf("LtLO7AYiVqrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "LtLO7AYiVqrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getc5e1da0fd58e402aaa294e467299367b() {
-        return String.valueOf("M5G32NvCejrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "M5G32NvCejrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getc76d3ebd9d5d4579b11f63f9860ff566() {
-        return String.valueOf("KZaFJzoBsUrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "KZaFJzoBsUrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getc7f00d78104d43019c6e72772cc4ef5d() {
-        return String.valueOf("x1nW4MvI1vrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "x1nW4MvI1vrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getc81df446a6474041abd46c0068602441() {
-        return String.valueOf("OBjvv63pohrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "OBjvv63pohrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getc8577a9e9173436e8e3d497bb1246bac() {
-        return String.valueOf("elYTLByxJErtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "elYTLByxJErtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getc992bf981b064a898ea495e696c23a72() {
-        return String.valueOf("7yQCStDAb5rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "7yQCStDAb5rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getc9e79ad2953a4e74a059180cb12750f0() {
-        return String.valueOf("7IGmSLTFhDrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "7IGmSLTFhDrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getca3e95f4d46e46299b716a8c4e74d3fc() {
-        return String.valueOf("BxvvYHD1uwrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "BxvvYHD1uwrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getca58c347d44f4ed3a7d5ee5edaa0d36c() {
-        return String.valueOf("RZwEhrECSCrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "RZwEhrECSCrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getcb4fb3a224d54e5792b210ca586f9ffb() {
-        return String.valueOf("XPYt9h9R8drtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "XPYt9h9R8drtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getcbc420028abd481b9585a844543bc6d0() {
-        return String.valueOf("xaNbpr0SqwrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "xaNbpr0SqwrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getcceb419bf5d942439bcf29d504b63eb6() {
-        return String.valueOf("TdyxW9fVe3rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "TdyxW9fVe3rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getcd59f5fb47cf487ca9a59af1c0e46adf() {
-        return String.valueOf("5mUgjRusDurtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "5mUgjRusDurtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getce709c33aa2a4a8182dd43972e80ef71() {
-        return String.valueOf("lVlWEDXUwArtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "lVlWEDXUwArtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getce84bf15105e4701a1b40df3897e4f9f() {
-        return String.valueOf("RZAsjhzCxortCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "RZAsjhzCxortCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getcf5c0dbfd0fc41d099c5ea4f666d6db9() {
-        return String.valueOf("7oHJDG4wturtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "7oHJDG4wturtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getd011c223cab04b23949019e686a64958() {
-        return String.valueOf("0bKO1v3ZP0rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "0bKO1v3ZP0rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getd018be7d53f34f26a7edf78ca1d699ae() {
-        return String.valueOf("1inVdfG3PzrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "1inVdfG3PzrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getd064c5102e1b48cab2a827fba6e02ac9() {
-        return String.valueOf("MQyTgp6wSTrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "MQyTgp6wSTrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getd0824539eefe404ca5646cb144797cc7() {
-        return String.valueOf("2m090LH3RcrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "2m090LH3RcrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getd0824dcc237f4e90bf3e51390f7d63c4() {
-        return String.valueOf("ADiFc2f3TBrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "ADiFc2f3TBrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getd1bb195614b14bae8645e5c8e7017024() {
-        return String.valueOf("9sig24YG2frtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "9sig24YG2frtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getd1e70bc5c92143a2950b0dbec4a78314() {
-        return String.valueOf("fr9DdlSqpcrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "fr9DdlSqpcrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getd20b3ce71bf141a99323063f9fd4447a() {
-        return String.valueOf("JbY9IUIQAlrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "JbY9IUIQAlrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getd3026f8a52fe4a9bb40f882ff245c1c3() {
-        return String.valueOf("9OjOGk94A2rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "9OjOGk94A2rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getd316622af4604764af1371398a472993() {
-        return String.valueOf("kAbLJ4K0B4rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "kAbLJ4K0B4rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getd3efcbc67e1e4b43b703337b7f3f1afe() {
-        return String.valueOf("5kPrWp4X1DrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "5kPrWp4X1DrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getd43d619db32a47bc8f7b7d13cff83231() {
-        return String.valueOf("ajejjdZJtortCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "ajejjdZJtortCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getd5c2021d85f84ca48046f270f1ef243f() {
-        return String.valueOf("7HKsgnJrMXrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "7HKsgnJrMXrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getd6a2aaf6ce8f4f45bf2ac18c707ed108() {
-        return String.valueOf("PcGDWLVYDfrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "PcGDWLVYDfrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getd6fb998d63b74e74a8b76b3647ca6f20() {
-        return String.valueOf("YHmCDukVZgrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "YHmCDukVZgrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getd7876bf1b37d47b4a1f946a8bd71b26a() {
-        return String.valueOf("rdhJbq51EhrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "rdhJbq51EhrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getd7befdc20b604432baee154b2f7c322f() {
-        return String.valueOf("4k7BqDnKVOrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "4k7BqDnKVOrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getd8ba1cba7dc04093b6923cc5fd4ebb75() {
-        return String.valueOf("NiVlix5TbGrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "NiVlix5TbGrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getd927e7a4ab404474a64c7ed2d278a298() {
-        return String.valueOf("0LPBqb8epBrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "0LPBqb8epBrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getd9cea5377b854034ab89f7eecd55b8ae() {
-        return String.valueOf("QkVMtuFNe0rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "QkVMtuFNe0rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getda9afeeac21a48e8b45e17433c6b7353() {
-        return String.valueOf("RIJ4AuSRTRrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "RIJ4AuSRTRrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getdb434212b7104bfd961a6300cf9c4ec7() {
-        return String.valueOf("utEqgEkBMgrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "utEqgEkBMgrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getdbe418c3782f44eba9365c2e22b92d77() {
-        return String.valueOf("Fepvg2lQTqrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "Fepvg2lQTqrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getdc6ebd386e0343f6aabe37f39872b2c9() {
-        return String.valueOf("aQHnWgn8S6rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "aQHnWgn8S6rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getdccff86ec79e4f5aac3c4b34d575c540() {
-        return String.valueOf("2F9tDvsBcErtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "2F9tDvsBcErtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getdd2c556677674155b3302a07ef7ed937() {
-        return String.valueOf("ShTjQFkEVVrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "ShTjQFkEVVrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getdfedd64978bb4a46a1694ff0f7d42c24() {
-        return String.valueOf("VUDzyzOCYGrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "VUDzyzOCYGrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String gete07b2468a79b4df9b217c0dcef120b5e() {
-        return String.valueOf("4MGJux4feOrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "4MGJux4feOrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String gete0c29965763f409cb995dc9dd741a974() {
-        return String.valueOf("l1IFpDATGqrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "l1IFpDATGqrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String gete1408423e6c444219a08e134c6c2dee9() {
-        return String.valueOf("ue4XUIzJksrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "ue4XUIzJksrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String gete25335a61f534174906eaa9fcf9439e9() {
-        return String.valueOf("zN24RnbDzFrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "zN24RnbDzFrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String gete30be11897174b098bd20bd98d45ca80() {
-        return String.valueOf("bNiS53M75VrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "bNiS53M75VrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String gete3a270be353e4a47821f92ee20fa6d0e() {
-        return String.valueOf("H3vZGC2y5brtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "H3vZGC2y5brtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String gete5a0fe6bd0674bfda688c510a1b5b2b3() {
-        return String.valueOf("v2Y6zk1x18rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "v2Y6zk1x18rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String gete5ac4401e5534492a709b261c9526ea4() {
-        return String.valueOf("mMvs9QRu19rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "mMvs9QRu19rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String gete62207e768314f2fb736a1321b8adab6() {
-        return String.valueOf("x4Xe9VZYQ2rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "x4Xe9VZYQ2rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String gete7611b079efa408baa752c4b0ed5cc4d() {
-        return String.valueOf("LlgN3K8TYRrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "LlgN3K8TYRrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String gete7f8a7c8588344808fa4bb072c8bea35() {
-        return String.valueOf("79AsBmxLYirtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "79AsBmxLYirtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String gete90911a44a424545bfbf110e7ee9e27b() {
-        return String.valueOf("XmT3HsORaCrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "XmT3HsORaCrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String gete93d220b3ce3437db049a3684ed0436a() {
-        return String.valueOf("M3cdroWDrYrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "M3cdroWDrYrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String gete9ad70db5f164a92948673cfe3086b64() {
-        return String.valueOf("rbZyClwjPnrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "rbZyClwjPnrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String gete9d793ca2ca142658cc6e55a011f8d6f() {
-        return String.valueOf("yYdx7kkQdMrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "yYdx7kkQdMrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getea027fd3581949bba5c94d807c90687f() {
-        return String.valueOf("Ggwq1BtuQ8rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "Ggwq1BtuQ8rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getec6072210ec54011a0d003cc38b6d60c() {
-        return String.valueOf("DggPiQnZDjrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "DggPiQnZDjrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String geted65abbf958d43b886dcf8580dfd9405() {
-        return String.valueOf("HpTVTMoUobrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "HpTVTMoUobrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getedc62f0e269e44fe8aafa8cd48c0b7a7() {
-        return String.valueOf("vmeetbDd2vrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "vmeetbDd2vrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getedd4555f7069483d90b6b0c5a4af5c25() {
-        return String.valueOf("x05RLi3bElrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "x05RLi3bElrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getedf012c273464e909e699538a75c547e() {
-        return String.valueOf("sjw8fuRfRVrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "sjw8fuRfRVrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getee82b1f054704af1ac9a73c42f89baa4() {
-        return String.valueOf("Trav2B6urgrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "Trav2B6urgrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String geteebe432dac8447a08970945f59a3c61e() {
-        return String.valueOf("RdOLeUfJjPrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "RdOLeUfJjPrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getef376798f1254a3783570da9d7f324ec() {
-        return String.valueOf("DHbwqMbNXvrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "DHbwqMbNXvrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getf03f51ed10154b38bc3551f79a30adc9() {
-        return String.valueOf("hH6A85H3yQrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "hH6A85H3yQrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getf0983a426553477faf26878a248c1bfb() {
-        return String.valueOf("XmZCtk53yGrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "XmZCtk53yGrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getf2039a45daed4829905754417f53aed7() {
-        return String.valueOf("6GyUiXzWaHrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "6GyUiXzWaHrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getf22d770911604d06b49fd62aab038737() {
-        return String.valueOf("GNfBF3n9DertCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "GNfBF3n9DertCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getf4eae7cefd544a3ba014a21347cde288() {
-        return String.valueOf("6lbuGqAeRcrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "6lbuGqAeRcrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getf53e19cf800d49928099d9e95fad5df2() {
-        return String.valueOf("0AM5NN0ojzrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "0AM5NN0ojzrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getf5bb288b699f4271ac76742db28216aa() {
-        return String.valueOf("WhXFBZqVeertCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "WhXFBZqVeertCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getf5d179eab04f4d249ec93fc606e2a77b() {
-        return String.valueOf("wPpRoK1hPartCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "wPpRoK1hPartCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getf5f5edf2660d477eade10c1328e14599() {
-        return String.valueOf("WAcbSlZ0UGrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "WAcbSlZ0UGrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getf6e11d3107d34c579e769da4930d17c4() {
-        return String.valueOf("kOJBeybSnBrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "kOJBeybSnBrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getf7a26e601c32480198a71392a5532452() {
-        return String.valueOf("uI1hSS6hqdrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "uI1hSS6hqdrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getf9419b8ffb694a049f4d3bfc7eb9eebc() {
-        return String.valueOf("8KBMeBLv9JrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "8KBMeBLv9JrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getfa2849f727234979b9b1619075726b21() {
-        return String.valueOf("stAeZcd4qsrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "stAeZcd4qsrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getfaccc0436d2842819f2823a9d6c6eed1() {
-        return String.valueOf("NPTEIAwzUGrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "NPTEIAwzUGrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getfb7d70734a464bcabb0aae15a6098cab() {
-        return String.valueOf("ihuf4CPtUdrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "ihuf4CPtUdrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getfcb2db60b625427b87eb49c0a41c9732() {
-        return String.valueOf("FoCfS1GhiwrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "FoCfS1GhiwrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getfd62c29254814b03b8d85c47c63465af() {
-        return String.valueOf("tzRpmQUXJRrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "tzRpmQUXJRrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getfde916f3ca9e4c86ac0df93648802603() {
-        return String.valueOf("O7qpsu2SJKrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "O7qpsu2SJKrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getfdfb59058fa84870a876ddbffa6a2c59() {
-        return String.valueOf("DsvzcpLYd2rtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "DsvzcpLYd2rtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getfe4b12b614d245619b008c376a7cd5ad() {
-        return String.valueOf("jkrBRfMvCirtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "jkrBRfMvCirtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getff818f450590481db98f24953f28e128() {
-        return String.valueOf("jw96SGnpfDrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "jw96SGnpfDrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     public String getff82f0b7404340dda6a72e4f289c5f26() {
-        return String.valueOf("SuNbQN3gKirtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "SuNbQN3gKirtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
     /**
@@ -1505,7 +1505,7 @@ public class Cf43aedbf1d2746b4bb7d73c95f26439d {
      * instance return equal strings, with nothing computed or cached between calls.
      */
     public String getffd421c68584494f8662d06ca032ad6e() {
-        return String.valueOf("TK34AuJDpMrtCf43aedbf1d2746b4bb7d73c95f26439ddf");
+        return "TK34AuJDpMrtCf43aedbf1d2746b4bb7d73c95f26439ddf";
     }
 
 }
